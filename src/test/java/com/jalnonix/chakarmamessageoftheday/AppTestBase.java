@@ -1,0 +1,56 @@
+package com.jalnonix.chakarmamessageoftheday;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/** Starts MainActivity as the launcher does and drives it as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    MainActivity activity;
+
+    MainActivity start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void tap(int viewId) {
+        activity.findViewById(viewId).performClick();
+        idle();
+    }
+
+    void tab(int itemId) {
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(itemId);
+        idle();
+    }
+
+    int current() {
+        return MainActivity.navController.getCurrentDestination().getId();
+    }
+
+    int imageOf(View view) {
+        return shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId();
+    }
+
+    static String today(Context context) {
+        return new SimpleDateFormat("dd-MMM-yyyy", context.getResources().getConfiguration().locale)
+                .format(Calendar.getInstance().getTime());
+    }
+}
