@@ -70,7 +70,7 @@ public class GetCardFragment extends Fragment {
                     // The shared element is looked up under the clicked view, so cardGetImageView
                     // must sit inside getCardCard.
                     FragmentNavigator.Extras extras = new FragmentNavigator.Extras.Builder()
-                            .addSharedElement(v.findViewById(R.id.cardGetImageView), "cardi")
+                            .addSharedElement(v.findViewById(R.id.cardGetImageView), "card_view")
                             .build();
 
                     MainActivity.navController.navigate(R.id.action_getCardFragment_to_messageFragment, null, null, extras);
