@@ -45,6 +45,14 @@ public abstract class AppTestBase {
         return MainActivity.navController.getCurrentDestination().getId();
     }
 
+    String text(int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static String text(View parent, int id) {
+        return ((android.widget.TextView) parent.findViewById(id)).getText().toString();
+    }
+
     int imageOf(View view) {
         return shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId();
     }

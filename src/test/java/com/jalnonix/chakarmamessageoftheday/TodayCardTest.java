@@ -3,7 +3,6 @@ package com.jalnonix.chakarmamessageoftheday;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -22,7 +21,7 @@ public class TodayCardTest extends AppTestBase {
 
         tap(R.id.getCardCard);
         int shown = imageOf(activity.findViewById(R.id.cardGetImageView));
-        assertEquals(activity.getString(R.string.ui_get_card_clickAgain), ((TextView) activity.findViewById(R.id.card_text_thingyidk)).getText().toString());
+        assertEquals(activity.getString(R.string.ui_get_card_clickAgain), text(R.id.card_text_thingyidk));
         assertEquals(today(activity), activity.getSharedPreferences("cards", Context.MODE_PRIVATE).getString("lastday", null));
         assertEquals(R.id.getCardFragment, current());
 
@@ -43,9 +42,5 @@ public class TodayCardTest extends AppTestBase {
         assertEquals(card[2], text(R.id.message_text));
         assertEquals(card[3], text(R.id.message_affirmation));
         assertEquals(card[6], text(R.id.message_text_description));
-    }
-
-    String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
