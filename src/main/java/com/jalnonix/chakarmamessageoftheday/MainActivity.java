@@ -96,13 +96,13 @@ public class MainActivity extends AppCompatActivity {
                         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
                         return true;
                     case R.id.nav_ask:
-                        navController.navigate(R.id.action_global_askFrontFragment, null,
+                        navController.navigate(R.id.askChoose, null,
                                 new NavOptions.Builder()
                                         .setPopUpTo(currentPannel, true)
                                         .setEnterAnim(R.anim.page_full_in)
                                         .setExitAnim(R.anim.page_full_out)
                                         .build());
-                        currentPannel=R.id.askFrontFragment;
+                        currentPannel=R.id.askChoose;
                         mTracker.setScreenName("Ask");
                         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
                         return true;
