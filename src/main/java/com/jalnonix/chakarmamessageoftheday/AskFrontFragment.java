@@ -87,6 +87,8 @@ public class AskFrontFragment extends Fragment {
                         id1 = CardUtils.getRandomId(getContext(), editText.getText().toString() + "_past");
                         id2 = CardUtils.getRandomId(getContext(), editText.getText().toString() + "_paresent");
                         id3 = CardUtils.getRandomId(getContext(), editText.getText().toString() + "_future");
+                        // Handed over through a static field, like CardInfoFragment.id.
+                        PPFListFragment.ids = new int[]{id1, id2, id3};
 
                         MainActivity.navController.navigate(R.id.action_askFrontFragment_to_PPFListFragment);
                     }
