@@ -132,11 +132,13 @@ public class MainActivity extends AppCompatActivity {
 
 
         // On launch this skips the reveal screen if today's card was already revealed. No
-        // animations are set for this first jump.
+        // animations are set for this first jump. A recreated activity keeps its restored tab.
         SharedPreferences cards=getSharedPreferences("cards",MODE_PRIVATE);
         Date today= Calendar.getInstance().getTime();
         String todayS=new SimpleDateFormat("dd-MMM-yyyy", getResources().getConfiguration().locale).format(today);
-        if(todayS.equals(cards.getString("lastday","no sir"))){
+        if(savedInstanceState!=null){
+            currentPannel=savedInstanceState.getInt("currentPannel",currentPannel);
+        }else if(todayS.equals(cards.getString("lastday","no sir"))){
             navController.navigate(R.id.action_global_messageFragment, null,
                     new NavOptions.Builder()
                             .setPopUpTo(currentPannel, true)
@@ -144,5 +146,11 @@ public class MainActivity extends AppCompatActivity {
             currentPannel=R.id.messageFragment;
         }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentPannel",currentPannel);
     }
 }

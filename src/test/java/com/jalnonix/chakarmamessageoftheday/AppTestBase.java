@@ -13,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -22,9 +23,17 @@ import java.util.Calendar;
 public abstract class AppTestBase {
 
     MainActivity activity;
+    ActivityController<MainActivity> controller;
 
     void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** As on a rotation: the activity is destroyed and created again from its saved state. */
+    void recreate() {
+        activity = controller.recreate().get();
         idle();
     }
 

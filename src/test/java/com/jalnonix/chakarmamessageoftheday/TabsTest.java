@@ -1,6 +1,7 @@
 package com.jalnonix.chakarmamessageoftheday;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -36,5 +37,18 @@ public class TabsTest extends AppTestBase {
         assertEquals(R.id.messageFragment, current());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreationKeepsTheOpenTabAndTheNextSwitchPopsIt() {
+        start();
+        tap(R.id.getCardCard);
+        tab(R.id.nav_cards);
+        recreate();
+        assertEquals(R.id.cardListFragment, current());
+        tab(R.id.nav_ask);
+        assertEquals(R.id.askChoose, current());
+        assertThrows(IllegalArgumentException.class,
+                () -> MainActivity.navController.getBackStackEntry(R.id.cardListFragment));
     }
 }
