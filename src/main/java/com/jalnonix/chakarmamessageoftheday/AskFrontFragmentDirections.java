@@ -82,11 +82,11 @@ public class AskFrontFragmentDirections {
     }
 
     /**
-     * Valid only after setId. Unboxing the absent value throws NullPointerException.
+     * 0 until setId is called.
      */
     @SuppressWarnings("unchecked")
     public int getId() {
-      return (int) arguments.get("id");
+      return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
     }
 
     @Override

@@ -39,12 +39,11 @@ public class CardInfoFragmentArgs implements NavArgs {
   }
 
   /**
-   * Valid only when id is set. A Bundle without "id" leaves it unset, and unboxing then throws
-   * NullPointerException.
+   * 0 when id is unset, as for a Bundle without "id".
    */
   @SuppressWarnings("unchecked")
   public int getId() {
-    return (int) arguments.get("id");
+    return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -119,7 +118,7 @@ public class CardInfoFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getId() {
-      return (int) arguments.get("id");
+      return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
     }
   }
 }

@@ -80,7 +80,7 @@ public class PPFListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getId() {
-      return (int) arguments.get("id");
+      return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
     }
 
     @Override
