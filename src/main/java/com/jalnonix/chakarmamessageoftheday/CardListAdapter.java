@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardListHolder> {
 
-    private String cardsOne[][];
+    private String cards[][];
     Context context;
 
     public CardListAdapter(String[] strings, Context context){
@@ -28,7 +28,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardLi
             tempArray[i] = strings[i].split(":");
         }
 
-        this.cardsOne = tempArray;
+        this.cards = tempArray;
         this.context = context;
     }
 
@@ -46,10 +46,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardLi
         int id = position;
 
         // The row position doubles as the card id, so a row's id is its index in the array.
-        holder.image.setImageResource(CardUtils.getImage(context, cardsOne[id]));
-        holder.title.setText(cardsOne[id][0]);
-        holder.yesno.setText(context.getString(R.string.ui_card_preview_message) + " " + cardsOne[id][5]);
-        holder.chars.setText(cardsOne[id][4]);
+        holder.image.setImageResource(CardUtils.getImage(context, cards[id]));
+        holder.title.setText(cards[id][0]);
+        holder.yesno.setText(context.getString(R.string.ui_card_preview_message) + " " + cards[id][5]);
+        holder.chars.setText(cards[id][4]);
         // Stored on the holder because views are recycled. The listener reads this field at click
         // time, so it always sees the most recently bound row.
         holder.id = id;
@@ -57,7 +57,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardLi
 
     @Override
     public int getItemCount() {
-        return cardsOne.length;
+        return cards.length;
     }
 
 

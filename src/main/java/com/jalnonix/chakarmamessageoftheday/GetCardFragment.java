@@ -44,7 +44,7 @@ public class GetCardFragment extends Fragment {
         df=new SimpleDateFormat("dd-MMM-yyyy", getResources().getConfiguration().locale);
         final ImageView imageView;
         imageView=view.findViewById(R.id.cardGetImageView);
-        final TextView zoinks=view.findViewById(R.id.card_text_thingyidk);
+        final TextView title=view.findViewById(R.id.card_text_thingyidk);
         view.findViewById(R.id.getCardCard).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class GetCardFragment extends Fragment {
                     editor.putString("lastday", todayS);
                     editor.commit();
                     imageView.setImageResource(CardUtils.getImageToday(getContext(), df));
-                    zoinks.setText(getString(R.string.ui_get_card_clickAgain));
+                    title.setText(getString(R.string.ui_get_card_clickAgain));
                     revealed=true;
                     MainActivity.mTracker.send(new HitBuilders.EventBuilder()
                             .setCategory("message_of_the_day")
