@@ -43,9 +43,9 @@ public class AskFrontFragment extends Fragment {
 
         v = inflater.inflate(R.layout.fragment_ask_front, container, false);
 
-        final EditText editText = (EditText) v.findViewById(R.id.ask_editText);
-        final TextView title = (TextView) v.findViewById(R.id.card_text_thingyidk2);
-        final ImageView imageView = (ImageView) v.findViewById(R.id.cardGetImageView2);
+        final EditText editText = v.findViewById(R.id.ask_editText);
+        final TextView title = v.findViewById(R.id.card_text_thingyidk2);
+        final ImageView imageView = v.findViewById(R.id.cardGetImageView2);
 
         // Only three-card mode changes the title and image. Single mode keeps the layout's
         // defaults.

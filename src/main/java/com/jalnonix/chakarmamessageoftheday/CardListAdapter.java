@@ -19,16 +19,15 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardLi
     Context context;
 
     public CardListAdapter(String[] strings, Context context){
-        String[][] tempArray = new String[strings.length][];
+        this.cards = new String[strings.length][];
 
         // Each entry is split once up front, so binding only indexes. split drops trailing empty
         // fields: "a:b::" gives {"a","b"}. Each entry therefore needs real content at index 5 or
         // later, or binding throws ArrayIndexOutOfBoundsException.
         for(int i = 0; i < strings.length; i++){
-            tempArray[i] = strings[i].split(":");
+            cards[i] = strings[i].split(":");
         }
 
-        this.cards = tempArray;
         this.context = context;
     }
 
@@ -72,11 +71,11 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardLi
 
         public CardListHolder(View view){
             super(view);
-            title = (TextView) view.findViewById(R.id.preview_text_title);
-            yesno = (TextView) view.findViewById(R.id.preview_text_yesno);
-            chars = (TextView) view.findViewById(R.id.preview_text_chars);
-            image = (ImageView) view.findViewById(R.id.preview_image);
-            inner = (ConstraintLayout) view.findViewById(R.id.preview_inner);
+            title = view.findViewById(R.id.preview_text_title);
+            yesno = view.findViewById(R.id.preview_text_yesno);
+            chars = view.findViewById(R.id.preview_text_chars);
+            image = view.findViewById(R.id.preview_image);
+            inner = view.findViewById(R.id.preview_inner);
 
             // The listener is attached once per holder, not on every bind.
             inner.setOnClickListener(new View.OnClickListener() {

@@ -27,7 +27,7 @@ public class CardListFragment extends Fragment {
         v = inflater.inflate(R.layout.fragment_card_list, container, false);
 
         // Only looked up here. The view is configured in onStart.
-        recyclerView = (RecyclerView) v.findViewById(R.id.the_pain_zone);
+        recyclerView = v.findViewById(R.id.the_pain_zone);
 
 
         return v;

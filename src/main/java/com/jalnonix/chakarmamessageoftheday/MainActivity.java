@@ -45,7 +45,6 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(R.string.app_name);
-        MainActivity ma=this;
         BottomNavigationView bnv=findViewById(R.id.bottomNavigationView);
 
         // navController and mTracker are assigned further down, so selections handled here must
@@ -55,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()){
                     case R.id.nav_message:
-                        SharedPreferences cards=ma.getSharedPreferences("cards", MODE_PRIVATE);
+                        SharedPreferences cards=getSharedPreferences("cards", MODE_PRIVATE);
                         Date today= Calendar.getInstance().getTime();
                         String todayS=new SimpleDateFormat("dd-MMM-yyyy", getResources().getConfiguration().locale).format(today);
                         // This goes to the message screen only if today's card was already
